@@ -1,9 +1,6 @@
-// Stand-in for the host application's telemetry data enums.
+// Stand-in for the host application.
 package de.seldelia.wwt.logic.ejb.interfaces.telemetryData.util;
 
-/**
- * Enums of the telemetry data interface.
- */
 public class Enums {
 
     public enum ErrorCode {

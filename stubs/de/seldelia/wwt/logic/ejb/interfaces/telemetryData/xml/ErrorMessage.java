@@ -1,22 +1,17 @@
-// Stand-in for the host application's telemetry data error message.
+// Stand-in for the host application.
 package de.seldelia.wwt.logic.ejb.interfaces.telemetryData.xml;
 
 import de.seldelia.wwt.logic.ejb.interfaces.telemetryData.util.Enums;
 
-/**
- * Error message sent to the host; content is the received message's content.
- */
 public class ErrorMessage {
 
-    private final Enums.ErrorCode code;
-    private final String text;
+    private final String shown;
 
     public ErrorMessage(Enums.ErrorCode code, String text, String content) {
-        this.code = code;
-        this.text = text;
+        shown = code + ": " + text;
     }
 
     public String toString() {
-        return code + ": " + text;
+        return shown;
     }
 }
