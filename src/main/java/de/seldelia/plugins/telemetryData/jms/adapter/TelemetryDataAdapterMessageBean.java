@@ -44,8 +44,8 @@ public class TelemetryDataAdapterMessageBean implements MessageListener {
     	log.debug("onMessage()");
 		// The active flag is checked before the message type, so while inactive every message,
 		// text or not, is dropped and answered with an error message.
-		boolean basicDataActive = telemetryDataInSession.isTelemetryDataActive();
-		if (basicDataActive) {
+		boolean telemetryDataActive = telemetryDataInSession.isTelemetryDataActive();
+		if (telemetryDataActive) {
 			if (msg instanceof TextMessage) {
 	    		TextMessage txtMsg = (TextMessage) msg;
 				try {
